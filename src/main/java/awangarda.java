@@ -10,7 +10,6 @@ public class awangarda extends PApplet {
   PImage logo; //logo
   PFont font; //czcionka
   int pasekX;
-  int startTime;
 
   String[] fraza1 = { //pierwszy cześć tekstu
   "w tym wszystkim", "w tej całej literaturze elektronicznej" , "w tej całej literaturze konceptualnej" ,"w tym całym Flarfie" ,"w tych całych generatorach" ,"w tej całej demoscenie" , "w tych wszystkich eksperymentach literackich", "w tych wszystkich algorytmach", "w tych wszystkich komputerach", "w tych całych awangardach", "w tym całym pisarstwie proceduralnym","w tym całym pisarstwie ambientowym", "w tych wszystkich", "w jaskiniach tekstowych", "w tych wszystkich hipertekstach", "w tych wszystkich statusach", "w tych wszystkich Mechanicznych Turkach", "w tej całej serii konceptualnej", "w tych całych grach tekstowych", "w tych całych bazach danych"};
@@ -23,7 +22,6 @@ public void setup() {
   font = loadFont("Monospaced-48.vlw");
    textFont(font, 33);
    frameRate(1);
-startTime = millis();
 
 }
 
