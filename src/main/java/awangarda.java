@@ -47,7 +47,6 @@ else{pasekX=0;
   text(fraza1[i],120,565);
   text("jest",20,610);
   text(fraza2[j],100,610);
-  fill(120);
   textFont(font,10);
   fill(200);
   text("Pomysł, tekst: Adam Nowak (Studio Przykład), kod: Ewa Zielińska (Studio Przykład)", 20, 660);
